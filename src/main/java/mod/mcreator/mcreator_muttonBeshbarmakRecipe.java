@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless seven-ingredient recipe for one mutton beshbarmak. It has the same layout as the
+ * mutton azu recipe, but two different items.
+ */
+public class mcreator_muttonBeshbarmakRecipe extends bonny_food.ModElement
+{
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_muttonBeshbarmak.block,(int)(1));
+		// Duplicated entries mean two units each of field_151014_N and field_151172_bF. The slot
+		// order is irrelevant.
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(Items.field_151014_N,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151014_N,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151172_bF,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_179557_bn,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151172_bF,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151054_z,(int)(1)))};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("bonny_food:muttonbeshbarmakrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
