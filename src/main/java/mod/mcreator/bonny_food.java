@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -19,6 +22,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -251,5 +255,30 @@ public class bonny_food implements IFuelHandler, IWorldGenerator {
 			return 0;
 		}
 
+	}
+
+	/**
+	 * A plain item of an element: named and registered under its id, shown in its tab.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom(String id, CreativeTabs tab) {
+			func_77655_b(id);
+			setRegistryName(id);
+			func_77637_a(tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+	}
+
+	/**
+	 * A food of an element: every food heals the same, as nothing sets it per food.
+	 */
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom(String id, CreativeTabs tab) {
+			super(4, 0.3F, false);
+			func_77655_b(id);
+			setRegistryName(id);
+			func_77637_a(tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
 	}
 }

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.12.2, which can't be had here.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	private final int healAmount;
+	private final float saturation;
+
+	public ItemFood(int healAmount, float saturation, boolean wolfFood) {
+		this.healAmount = healAmount;
+		this.saturation = saturation;
+	}
+
+	public int func_150905_g(ItemStack stack) {
+		return healAmount;
+	}
+
+	public float func_150906_h(ItemStack stack) {
+		return saturation;
+	}
+
+	/** Eating done: the eater is fed, the food's own effect runs, one is taken from the stack. */
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) entity;
+			player.func_71024_bL().func_151686_a(this, stack);
+			func_77849_c(stack, world, player);
+		}
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+	}
+}
