@@ -17,10 +17,10 @@ public class mcreator_honeySalmonRecipe extends bonny_food.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_honeySalmon.block,(int)(2));
+		ItemStack recStack = new ItemStack(mcreator_honeySalmon.block,2);
 		// The third ItemStack argument is metadata 1, so only that variant of the item matches
 		// that slot.
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_honey.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(mcreator_oliveOilInABottle.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_179566_aV,(int)(1), 1)),Ingredient.func_193369_a(new ItemStack(mcreator_soySauce.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(mcreator_garlic.block,(int)(1)))};
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_honey.block,1)),Ingredient.func_193369_a(new ItemStack(mcreator_oliveOilInABottle.block,1)),Ingredient.func_193369_a(new ItemStack(Items.field_179566_aV,1, 1)),Ingredient.func_193369_a(new ItemStack(mcreator_soySauce.block,1)),Ingredient.func_193369_a(new ItemStack(mcreator_garlic.block,1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bonny_food:honeysalmonrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -17,8 +17,8 @@ public class mcreator_lardRecipe extends bonny_food.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_lard.block,(int)(2));
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_salt.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151147_al,(int)(1)))};
+		ItemStack recStack = new ItemStack(mcreator_lard.block,2);
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_salt.block,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151147_al,1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bonny_food:lardrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

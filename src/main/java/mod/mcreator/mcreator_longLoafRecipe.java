@@ -17,9 +17,9 @@ public class mcreator_longLoafRecipe extends bonny_food.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_longLoaf.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_longLoaf.block,1);
 		// Each Ingredient fills one slot. Removing the duplicate would halve the cost.
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,(int)(1)))};
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151015_O,1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bonny_food:longloafrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -17,10 +17,10 @@ public class mcreator_muttonBeshbarmakRecipe extends bonny_food.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_muttonBeshbarmak.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_muttonBeshbarmak.block,1);
 		// Duplicated entries mean two units each of field_151014_N and field_151172_bF. The slot
 		// order is irrelevant.
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(Items.field_151014_N,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151014_N,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151172_bF,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_179557_bn,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151172_bF,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151054_z,(int)(1)))};
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(Items.field_151014_N,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151110_aK,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151014_N,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151172_bF,1)),Ingredient.func_193369_a(new ItemStack(Items.field_179557_bn,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151172_bF,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151054_z,1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bonny_food:muttonbeshbarmakrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

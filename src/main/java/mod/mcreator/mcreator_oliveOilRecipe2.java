@@ -17,10 +17,10 @@ public class mcreator_oliveOilRecipe2 extends bonny_food.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_oliveOilInABottle.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_oliveOilInABottle.block,1);
 		// At nine entries the grid is full. The field_151069_bo slot may sit at any position
 		// because the recipe is shapeless.
-		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo,(int)(1))),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,(int)(1)))};
+		Ingredient[] recipe = new Ingredient[] {Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,1)),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,1)),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,1)),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,1)),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,1)),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,1)),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo,1)),Ingredient.func_193369_a(new ItemStack(mcreator_greenOlive.block,1))};
 		// The id must differ from "bonny_food:oliveoilrecipe", or the two registrations would
 		// collide.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bonny_food:oliveoilrecipe2"), new ResourceLocation("custom"), recStack, recipe);

@@ -17,10 +17,10 @@ public class mcreator_watermelonJamRecipe extends bonny_food.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_watermelonJam.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_watermelonJam.block,1);
 		// Keys '3', '4' and '5' map to the same item but are separate keys. One shared char would
 		// behave the same.
-		Object[] recipe = new Object[] {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,(int)(1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba,(int)(1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba,(int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba,(int)(1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo,(int)(1)))};
+		Object[] recipe = new Object[] {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba,1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba,1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba,1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("bonny_food:watermelonjamrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -17,10 +17,10 @@ public class mcreator_watermelonLemonadeRecipe extends bonny_food.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_watermelonLemonade.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_watermelonLemonade.block,1);
 		// Three distinct keys hold the same item. Using a single key three times would give an
 		// identical recipe.
-		Object[] recipe = new Object[] {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,(int)(1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,(int)(1))), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,(int)(1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba,(int)(1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo,(int)(1)))};
+		Object[] recipe = new Object[] {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT,1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba,1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("bonny_food:watermelonlemonaderecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

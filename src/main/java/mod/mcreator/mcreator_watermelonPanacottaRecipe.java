@@ -17,16 +17,16 @@ public class mcreator_watermelonPanacottaRecipe extends bonny_food.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_watermelonPannaCotta.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_watermelonPannaCotta.block,1);
 		// The middle slot takes mcreator_hotMilk.block, which can be obtained from the smelting
 		// step below.
-		Object[] recipe = new Object[] {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba,(int)(1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,(int)(1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_hotMilk.block,(int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,(int)(1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo,(int)(1)))};
+		Object[] recipe = new Object[] {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba,1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_hotMilk.block,1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("bonny_food:watermelonpanacottarecipe"), new ResourceLocation("custom"), recStack, recipe);
 			{
 				// The inner block only limits the scope of these locals. The input stack has count
 				// 1.
-				ItemStack recipe1 = new ItemStack(Items.field_151117_aB,(int)(1));
-				ItemStack result = new ItemStack(mcreator_hotMilk.block,(int)(1));
+				ItemStack recipe1 = new ItemStack(Items.field_151117_aB,1);
+				ItemStack result = new ItemStack(mcreator_hotMilk.block,1);
 				// Experience given per smelted item.
 				float experience = (float) (1);
 				GameRegistry.addSmelting(recipe1, result,experience);
