@@ -22,14 +22,7 @@ public class mcreator_watermelonPanacottaRecipe extends bonny_food.ModElement
 		// step below.
 		Object[] recipe = new Object[] {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba,1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_hotMilk.block,1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH,1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("bonny_food:watermelonpanacottarecipe"), new ResourceLocation("custom"), recStack, recipe);
-			{
-				// The inner block only limits the scope of these locals. The input stack has count
-				// 1.
-				ItemStack recipe1 = new ItemStack(Items.field_151117_aB,1);
-				ItemStack result = new ItemStack(mcreator_hotMilk.block,1);
-				// Experience given per smelted item.
-				float experience = (float) (1);
-				GameRegistry.addSmelting(recipe1, result,experience);
-			}
+		// Smelting gives one hot milk per input and 1 experience per smelted item.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB,1), new ItemStack(mcreator_hotMilk.block,1), 1F);
 	}
 }
