@@ -158,17 +158,17 @@ public class bonny_food implements IFuelHandler, IWorldGenerator {
 			IChunkProvider chunkProvider) {
 		// Converts chunk coordinates to block coordinates: chunk 3 starts at block 48, and chunk
 		// -2 starts at block -32.
-		int f_chunkX = chunkX * 16;
-		int f_chunkZ = chunkZ * 16;
+		int blockX = chunkX * 16;
+		int blockZ = chunkZ * 16;
 		// Only dimension -1 (Nether) and dimension 0 (Overworld) get element generation; every
 		// other dimension gets none.
 		if (world.field_73011_w.getDimension() == -1)
 			elements.forEach(element -> {
-				element.generateNether(world, random, f_chunkX, f_chunkZ);
+				element.generateNether(world, random, blockX, blockZ);
 			});
 		if (world.field_73011_w.getDimension() == 0)
 			elements.forEach(element -> {
-				element.generateSurface(world, random, f_chunkX, f_chunkZ);
+				element.generateSurface(world, random, blockX, blockZ);
 			});
 	}
 
@@ -233,10 +233,10 @@ public class bonny_food implements IFuelHandler, IWorldGenerator {
 		public void load(FMLInitializationEvent event) {
 		}
 
-		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		public void generateNether(World world, Random random, int blockX, int blockZ) {
 		}
 
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		}
 
 		public void serverLoad(FMLServerStartingEvent event) {

@@ -16,13 +16,13 @@ public class mcreator_saltOre extends bonny_food.ModElement {
 	public static Block block = new BlockCustom();
 
 	/**
-	 * chunkX and chunkZ are block coordinates already: 10 veins of size 5 in this chunk, below y 64.
+	 * 10 veins of size 5 in this chunk, below y 64.
 	 */
 	@Override
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
 		for (int i = 0; i < 10; i++)
 			new WorldGenMinable(block.func_176223_P(), 5).func_180709_b(world, random,
-					new BlockPos(chunkX + random.nextInt(16), random.nextInt(64), chunkZ + random.nextInt(16)));
+					new BlockPos(blockX + random.nextInt(16), random.nextInt(64), blockZ + random.nextInt(16)));
 	}
 
 	public static class BlockCustom extends Block {
