@@ -62,7 +62,7 @@ public class mcreator_greenOlive extends bonny_food.ModElement
 		/**
 		 * Constant override. The stack argument is ignored.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
@@ -70,7 +70,7 @@ public class mcreator_greenOlive extends bonny_food.ModElement
 		/**
 		 * Constant override. Neither the stack nor the block state is read.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1.0F;
 		}
