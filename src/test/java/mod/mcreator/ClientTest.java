@@ -173,11 +173,13 @@ public class ClientTest {
 		List<BlockPos> ore = new ArrayList<>();
 		for (int x = 16; x < 96; x++)
 			for (int y = -1; y < 257; y++)
-				for (int z = -64; z < 16; z++)
-					if (!world.func_175623_d(new BlockPos(x, y, z))) {
-						assertSame(mcreator_saltOre.block, world.func_180495_p(new BlockPos(x, y, z)).func_177230_c());
-						ore.add(new BlockPos(x, y, z));
+				for (int z = -64; z < 16; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					if (!world.func_175623_d(pos)) {
+						assertSame(mcreator_saltOre.block, world.func_180495_p(pos).func_177230_c());
+						ore.add(pos);
 					}
+				}
 		return ore;
 	}
 
